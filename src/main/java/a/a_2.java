@@ -1,0 +1,13 @@
+package a;
+
+class a_2 {
+	static Object a_5;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(0);
+	}
+}

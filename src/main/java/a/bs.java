@@ -1,0 +1,13 @@
+package a;
+
+class bs {
+	static Object b;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(22);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class bx {
+	static Object a_3;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(24);
+	}
+}

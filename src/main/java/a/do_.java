@@ -1,0 +1,13 @@
+package a;
+
+class do_ {
+	static Object a_7;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(45);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class k {
+	static Object a_3, a_10, b_4, a_11;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(64);
+	}
+}

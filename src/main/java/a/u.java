@@ -1,0 +1,13 @@
+package a;
+
+class u {
+	static Object a_46, b;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(73);
+	}
+}

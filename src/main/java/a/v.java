@@ -1,0 +1,13 @@
+package a;
+
+class v {
+	static Object b, a_15;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(74);
+	}
+}

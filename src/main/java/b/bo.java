@@ -1,0 +1,13 @@
+package b;
+
+class bo {
+    static Object a_7;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(20);
+    }
+}

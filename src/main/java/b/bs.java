@@ -1,0 +1,13 @@
+package b;
+
+class bs {
+    static Object b_8;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(22);
+    }
+}

@@ -1,0 +1,13 @@
+package b;
+
+class cm {
+    static boolean a;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(32);
+    }
+}

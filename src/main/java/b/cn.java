@@ -1,0 +1,13 @@
+package b;
+
+class cn {
+    static Object a, b_19, c;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(33);
+    }
+}

@@ -1,0 +1,13 @@
+package b;
+
+class dp {
+    static Object a;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(46);
+    }
+}

@@ -1,0 +1,13 @@
+package b;
+
+class dx {
+    static Object a;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(49);
+    }
+}

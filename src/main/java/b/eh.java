@@ -1,0 +1,14 @@
+package b;
+
+class eh {
+    static Object a, a_6;
+    static int a_4, a_5, b_19;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(53);
+    }
+}

@@ -1,0 +1,13 @@
+package b;
+
+class el {
+    static Object a;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(55);
+    }
+}

@@ -1,0 +1,14 @@
+package b;
+
+class l {
+    static Object a, a_7;
+    static boolean a_6, b_19;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(65);
+    }
+}

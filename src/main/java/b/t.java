@@ -1,0 +1,13 @@
+package b;
+
+class t {
+    static Object a_6, a_7;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(72);
+    }
+}

@@ -1,0 +1,16 @@
+package c;
+
+class a_2
+{
+  static Object a_5;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(0);
+  }
+}

@@ -1,0 +1,16 @@
+package c;
+
+class aj
+{
+  static int e, f_2, g, h;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(5);
+  }
+}

@@ -1,0 +1,16 @@
+package c;
+
+class bh
+{
+  static Object a_8;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(15);
+  }
+}

@@ -1,0 +1,16 @@
+package c;
+
+class bo
+{
+  static Object a_7;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(20);
+  }
+}

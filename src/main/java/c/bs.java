@@ -1,0 +1,16 @@
+package c;
+
+class bs
+{
+  static Object b;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(22);
+  }
+}

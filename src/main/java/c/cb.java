@@ -1,0 +1,18 @@
+package c;
+
+class cb
+{
+  static Object a, a_5, a_7, a_8, b_3;
+  static boolean a_4;
+  static int a_6, b, c_3;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(26);
+  }
+}

@@ -1,0 +1,16 @@
+package c;
+
+class cm
+{
+  static boolean a;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(32);
+  }
+}

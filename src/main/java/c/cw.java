@@ -1,0 +1,16 @@
+package c;
+
+class cw
+{
+  static Object a_5;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(39);
+  }
+}

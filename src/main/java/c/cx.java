@@ -1,0 +1,17 @@
+package c;
+
+class cx
+{
+  static Object a, b, a_4, a_5;
+  static boolean a_6, b_3;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(40);
+  }
+}

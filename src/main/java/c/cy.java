@@ -1,0 +1,19 @@
+package c;
+
+class cy
+{
+  static Object a, a_4, a_6, b_3;
+  static int a_5, b, c_17, d, e, f;
+  static boolean a_7;
+  static long a_8, b_4;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(41);
+  }
+}

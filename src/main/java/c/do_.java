@@ -1,0 +1,16 @@
+package c;
+
+class do_
+{
+  static Object a_7;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(45);
+  }
+}

@@ -1,0 +1,17 @@
+package c;
+
+class eg
+{
+  static Object a;
+  static boolean V;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(52);
+  }
+}

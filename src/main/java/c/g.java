@@ -1,0 +1,16 @@
+package c;
+
+class g
+{
+  static boolean a, b;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(60);
+  }
+}

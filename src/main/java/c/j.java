@@ -1,0 +1,16 @@
+package c;
+
+class j
+{
+  static Object a;
+
+  static
+  {
+    cinitclone();
+  }
+
+  static void cinitclone()
+  {
+    Static.regClass(63);
+  }
+}
