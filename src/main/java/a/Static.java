@@ -35,9 +35,9 @@ public final class Static extends Stack {
 	 * it twice. Any int is accepted, but only 0 to 76 have a case in cinitclones and clears. Other
 	 * ids are kept in the vector yet do nothing in either switch.
 	 */
-	public static void regClass(int clazz) {
+	public static void regClass(int clid) {
 		// Vector holds only objects, so the int is boxed explicitly before it is stored.
-		staticvector.addElement(new Integer(clazz));
+		staticvector.addElement(new Integer(clid));
 	}
 	
 	// runs the static initialisation of the class with the given id
