@@ -1547,8 +1547,8 @@ public final class Static extends Stack {
                 }
             case 56:
                 {
-                    // em's list is interleaved by type. Booleans take false, ints 0, the two longs
-                    // a_26, e_7 and f_8 take 0L, and everything else null.
+                    // em's list is interleaved by type. Booleans take false, ints 0, the three
+                    // longs a_26, e_7 and f_8 take 0L, and everything else null.
                     em.a = false;
                     em.b_3 = false;
                     em.a_4 = null;
